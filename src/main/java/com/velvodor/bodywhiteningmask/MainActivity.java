@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
             // usual way on top of the current task.
             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlWeb));
 
-            startActivity(webIntent);
+            MyStartActivity(webIntent);
 
         }
 
