@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity {
         if (!descriptionList.isEmpty()) {
             // Returns the view from activity_main. This only works because setContentView ran
             // before this method was called.
-            RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = findViewById(R.id.recycler_view);
             // The adapter receives the lists themselves together with this activity as its
             // context.
             RechyclerViewAdapter adapter = new RechyclerViewAdapter(titleList, descriptionList, imagepath, this);
