@@ -27,16 +27,16 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * descriptionList, titleList and imagepath are parallel lists. The entry at index i in each
+     * descriptionList, titleList and imageList are parallel lists. The entry at index i in each
      * list belongs to the same card, so they must always grow together and stay the same length.
      */
     private ArrayList<String> descriptionList = new ArrayList<>();
     private ArrayList<String> titleList = new ArrayList<>();
     /**
-     * Holds drawable resource ids (R.drawable.*), not file paths. Each id lines up by index with
+     * Holds drawable resource ids (R.drawable.*). Each id lines up by index with
      * titleList and descriptionList.
      */
-    private ArrayList<Integer> imagepath = new ArrayList<>();
+    private ArrayList<Integer> imageList = new ArrayList<>();
     private Context context;
 
     @Override
@@ -215,13 +215,13 @@ public class MainActivity extends AppCompatActivity {
     private void initRechyclerView() {
         // Clearing first means that calling this method again on the same instance rebuilds the
         // list instead of adding all 16 items a second time.
-        imagepath.clear();
+        imageList.clear();
         titleList.clear();
         descriptionList.clear();
 
         // Each item needs three adds in the same order: image, then title, then description.
         // Skipping or reordering one shifts every later card's text against its image.
-        imagepath.add(R.drawable.body);
+        imageList.add(R.drawable.body);
         titleList.add("Full Body Skin Whitening Mask");
 
         descriptionList.add("Every women desire to get not fair  but clean glowing spotless beautiful fresh skin. For this you really need to take good care of your full body in everyday basis.\n\n" +
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Second item. From here on, each block has the same three-add layout as the first.
-        imagepath.add(R.drawable.tomatofacial);
+        imageList.add(R.drawable.tomatofacial);
         titleList.add("Skin Lightning with Tomato Facial");
 
         descriptionList.add("All women, regardless of age or ethnicity want even, clear and radiant skin. Dark patches on the skin affect the confidence levels.Here  is one of the safe and " +
@@ -267,7 +267,7 @@ public class MainActivity extends AppCompatActivity {
                 "Cucumber balances the skin’s ph. It also tightens the pores.This face pack also prevents acne as it gives oil-free skin.");
 
 
-        imagepath.add(R.drawable.skin_tightening);
+        imageList.add(R.drawable.skin_tightening);
         titleList.add("Skin Tightening Mask");
 
         descriptionList.add("Ageing is an inevitable process and our skin is one of the first one to show the signs of ageing. With the increasing age, our skin starts to lose its firmness and starts to sag. " +
@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Finally, rinse it with cool water to close your pores.");
 
         // The title text keeps its own spelling. Any change to it is a change in what users see.
-        imagepath.add(R.drawable.mask_for);
+        imageList.add(R.drawable.mask_for);
         titleList.add("Mask for Skiny Hair");
 
         descriptionList.add("It’s time to start caring for your hair as it’s really needed. There are many ways our hair can dried up and the main reason is Solar heat," +
@@ -313,7 +313,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Mix everything and alow the mixture to be cooled to touch and then apply this mask gently about 30-40 minutes on your hair .\n" +
                 "• Wash it with a mild shampoo.");
 
-        imagepath.add(R.drawable.hair_serum);
+        imageList.add(R.drawable.hair_serum);
         titleList.add("Home made hair serum");
 
         descriptionList.add("Hair serum smoothens our hair follicles and protects our hair from tangles. Hair serum nourishes our hair and makes them strong, silky and shiny. Moreover hair serums also protect our hair from over " +
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity {
                 "Vitamin E may help support a healthy scalp and hair as it has natural antioxidant effects that could assist with maintaining hair growth.");
 
 
-        imagepath.add(R.drawable.best_face_pack);
+        imageList.add(R.drawable.best_face_pack);
         titleList.add("Best Face pack for glowing skin");
 
         descriptionList.add("Getting a glowing complexion is possibly everyone’s dream. It doesn’t matter if you are fair or dark or dusky, " +
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Leave it on for about 10-15 minutes to dry.\n" +
                 "• Wash it off later with warm water and splash cold water to close the pores.");
 
-        imagepath.add(R.drawable.winter);
+        imageList.add(R.drawable.winter);
         titleList.add("Homemade night cream for winter");
 
         descriptionList.add("Night cream is really necessary especially when it is winter time. Night cream repairs our skin very well and leaves it smooth, soft and supple. " +
@@ -414,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
                 " This anti wrinkle cream Helps in renewal of the cells and nourishes your skin. the best face moisturizer supplies moisture to the dry parts of your face." +
                 " Therefore, your face is kept hydrated.");
 
-        imagepath.add(R.drawable.whitening);
+        imageList.add(R.drawable.whitening);
         titleList.add("Homemade Cream for skin whitening");
 
         descriptionList.add("Buying a good quality  cream can burn a hole in your pocket. It is difficult to find a single cream that offers complete nurturing. " +
@@ -440,7 +440,7 @@ public class MainActivity extends AppCompatActivity {
                 "Rose petals have anti-inflammatory properties which help in reducing the redness of skin and get rid of acne and pimples.");
 
 
-        imagepath.add(R.drawable.wrinkles);
+        imageList.add(R.drawable.wrinkles);
         titleList.add("Natural cream to remove Wrinkles");
 
         descriptionList.add("Wrinkles are the result of lack of moisture and elasticity of the skin. This happens mainly due to aging " +
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity {
                 "Keep the cream in the fridge. You can use it two times a day as it doesn’t have negative side-effects.");
 
 
-        imagepath.add(R.drawable.natural);
+        imageList.add(R.drawable.natural);
         titleList.add("Natural anti-aginge Remedies with cabbage");
 
         descriptionList.add("There are many anti- aging cream in the market. Are they really good? Are they real products? Many questions come to your mind right. So it's better to use homemade remedies as alternative " +
@@ -491,7 +491,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Wash off the paste with some cold water and a mild moisturizer to mask the cabbage smell.\n" +
                 "• Use this face mask two to three times a week to remove the ageing lines from your skin.");
 
-        imagepath.add(R.drawable.armpits);
+        imageList.add(R.drawable.armpits);
         titleList.add("How to get rid of dark armpits");
 
         descriptionList.add("Dark underarms can be a source of embarrassment. Every women desire to have a beautiful armpits.\n\n" +
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Do this remedy 3 times a week for 2 months to get clear armpits.");
 
         // This title starts with a space, and that space is part of the displayed text.
-        imagepath.add(R.drawable.red);
+        imageList.add(R.drawable.red);
         titleList.add(" Instant Whitening  Skin with Red Lentils");
 
         descriptionList.add("It is very simple Whitening Mask you need just one ingredient and that is red lentils . Red lentils has been used since decades for skin whitening. This face pack helps to get a brighter, healthier and a glowing skin.\n\n" +
@@ -536,7 +536,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Wash your face and apply this face pack on the skin. After the pack dries, wash it off using a scrubbing motion with either lukewarm water or cold water.\n" +
                 "• Apply this face pack as and when required in order to get a glowing and scar free skin. Apply it twice or thrice every week for better results.");
 
-        imagepath.add(R.drawable.instant);
+        imageList.add(R.drawable.instant);
         titleList.add("Instant Skin Whitening Mask");
 
         // The ending of this description holds a surrogate pair that makes up one character. The
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity {
                 "Do this treatment 3 times a week and in just a few weeks your skin will look much fairer and brighter.\n\n" +
                 "Hope you liked it.... \uD83D\uDE42");
 
-        imagepath.add(R.drawable.neem);
+        imageList.add(R.drawable.neem);
         titleList.add("Neem for Skin");
 
         descriptionList.add("If you have been wishing for beautiful skin, know that it won't just come about without you putting in a little effort. Neem leaves can do so much for the human body. " +
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity {
                 "• Splash cold water later and pat dry.\n" +
                 "• Use it twice a week for best results.");
 
-        imagepath.add(R.drawable.fairness);
+        imageList.add(R.drawable.fairness);
         titleList.add("Homemade Fairness Cream");
 
         descriptionList.add("This fairness cream will help to remove blemishes, dark spots, Hyper pigmentation which will improve\n" +
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The resource name and the title here are spelled differently from the word used in the
         // description text. The resource name has to match the drawable file as it exists.
-        imagepath.add(R.drawable.fernugeek);
+        imageList.add(R.drawable.fernugeek);
         titleList.add("Fernugeek for Hair");
 
         descriptionList.add("Fenugreek, it is naturally straight hair. It is also repairs split ends and hair fall. Improve the texture of hair if it is mixed with the right ingredient and applied on hair.\n" +
@@ -684,7 +684,7 @@ public class MainActivity extends AppCompatActivity {
             RecyclerView recyclerView = findViewById(R.id.recycler_view);
             // The adapter receives the lists themselves together with this activity as its
             // context.
-            RechyclerViewAdapter adapter = new RechyclerViewAdapter(titleList, descriptionList, imagepath, this);
+            RechyclerViewAdapter adapter = new RechyclerViewAdapter(titleList, descriptionList, imageList, this);
             // LinearLayoutManager with only a context lays the items out vertically in a single
             // column, in list order.
             recyclerView.setLayoutManager(new LinearLayoutManager(this));

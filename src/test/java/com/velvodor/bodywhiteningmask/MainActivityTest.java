@@ -82,7 +82,7 @@ public class MainActivityTest {
 
         List<String> titles = list(activity, "titleList");
         List<String> descriptions = list(activity, "descriptionList");
-        List<Integer> images = list(activity, "imagepath");
+        List<Integer> images = list(activity, "imageList");
         assertEquals("Fernugeek for Hair", titles.get(15));
         assertEquals(R.drawable.fernugeek, (int) images.get(15));
         RecyclerView.Adapter adapter = recyclerView.getAdapter();

@@ -22,14 +22,14 @@ public class RechyclerViewAdapter extends RecyclerView.Adapter<RechyclerViewAdap
 
     private ArrayList<String> titleList;
     private ArrayList<String> descriptionList;
-    private ArrayList<Integer> imagepath;
+    private ArrayList<Integer> imageList;
     private Context context;
 
     public RechyclerViewAdapter(ArrayList<String> titleList, ArrayList<String> descriptionList,
-                                ArrayList<Integer> imagepath, Context context) {
+                                ArrayList<Integer> imageList, Context context) {
         this.titleList = titleList;
         this.descriptionList = descriptionList;
-        this.imagepath = imagepath;
+        this.imageList = imageList;
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public class RechyclerViewAdapter extends RecyclerView.Adapter<RechyclerViewAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.image.setImageResource(imagepath.get(position));
+        holder.image.setImageResource(imageList.get(position));
         holder.title.setText(titleList.get(position));
         holder.description.setText(descriptionList.get(position));
     }
